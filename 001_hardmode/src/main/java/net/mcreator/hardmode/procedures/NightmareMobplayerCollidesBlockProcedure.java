@@ -1,0 +1,38 @@
+package net.mcreator.hardmode.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.hardmode.HardmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@HardmodeModElements.ModElement.Tag
+public class NightmareMobplayerCollidesBlockProcedure extends HardmodeModElements.ModElement {
+	public NightmareMobplayerCollidesBlockProcedure(HardmodeModElements instance) {
+		super(instance, 171);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NightmareMobplayerCollidesBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each of the six effects lasts 60 ticks, which is 3 seconds, at amplifier 1 (level II).
+		// Both false flags mark the effect as not ambient and hide its particles.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (false), (false)));
+	}
+}
