@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: a plain replacement of the members the mod calls, not the real game.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

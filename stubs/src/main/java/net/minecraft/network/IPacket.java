@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a plain replacement of the members the mod calls, not the real game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
