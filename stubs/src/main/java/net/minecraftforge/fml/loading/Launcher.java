@@ -28,7 +28,7 @@ public class Launcher {
 		ModLoader loaded = ModLoader.load(modLoader);
 		MinecraftServer server = new MinecraftServer();
 		server.start();
-		ServerPlayerEntity player = server.getPlayerList().login("Player", DimensionType.field_223227_a_);
+		ServerPlayerEntity player = server.getPlayerList().login("Player0", DimensionType.field_223227_a_);
 		server.tick();
 		server.stop();
 		System.out.println("mod: " + loaded.getModId());
