@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.hardmode.block.CrystalsisOreBlock;
 import net.mcreator.hardmode.block.HallowgrassBlock;
 import net.mcreator.hardmode.block.Hidden1Block;
 import net.mcreator.hardmode.block.Hidden2Block;
@@ -33,6 +34,8 @@ import net.mcreator.hardmode.item.ObsidianIngotItem;
 import net.mcreator.hardmode.item.PlsItem;
 import net.mcreator.hardmode.item.SperiorItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -48,6 +51,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -56,14 +60,18 @@ class ItemsTest {
 		ServerWorld world = Host.server().getWorld(DimensionType.field_223227_a_);
 		Map<Block, Block> drops = Map.of(HallowgrassBlock.block, MuddydirtBlock.block, HiddenBlock.block, HiddenBlock.block, HiddenMossBlock.block,
 				HiddenMossBlock.block, IncinerumOreBlock.block, IncinerumOreBlock.block, IncinerumOreBlockBlock.block, IncinerumOreBlockBlock.block,
-				Hidden1Block.block, Hidden1Block.block, Hidden2Block.block, Hidden2Block.block, MuddydirtBlock.block, MuddydirtBlock.block);
+				Hidden1Block.block, Hidden1Block.block, Hidden2Block.block, Hidden2Block.block, MuddydirtBlock.block, MuddydirtBlock.block,
+				CrystalsisOreBlock.block, CrystalsisOreBlock.block);
 		drops.forEach((block, dropped) -> {
 			List<ItemStack> stacks = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, stacks.size(), block.getRegistryName().toString());
 			assertSame(dropped.asItem(), stacks.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(1, stacks.get(0).getCount());
 		});
-		assertNotNull(MuddydirtBlock.block.asItem());
+		Block.Properties dirt = MuddydirtBlock.block.getProperties();
+		assertEquals(List.of(Material.field_151578_c, SoundType.field_185849_b, ToolType.SHOVEL), List.of(dirt.material, dirt.soundType, dirt.harvestTool));
+		Block.Properties ore = CrystalsisOreBlock.block.getProperties();
+		assertEquals(List.of(Material.field_151576_e, ToolType.PICKAXE), List.of(ore.material, ore.harvestTool));
 		for (Block hidden : List.of(Hidden1Block.block, Hidden2Block.block)) {
 			ItemStack picked = hidden.getPickBlock(hidden.func_176223_P(), null, world, null, null);
 			assertSame(HiddenBlock.block.asItem(), picked.func_77973_b());

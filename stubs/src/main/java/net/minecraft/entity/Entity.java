@@ -15,7 +15,7 @@ public abstract class Entity {
 	protected final Random rand = new Random();
 	private final EntityType<?> type;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private Vec3d look = new Vec3d(0, 0, 1);
+	private final Vec3d look = new Vec3d(0, 0, 1);
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -43,10 +43,6 @@ public abstract class Entity {
 
 	public Vec3d func_70040_Z() {
 		return look;
-	}
-
-	public void setLookVec(Vec3d look) {
-		this.look = look;
 	}
 
 	public float func_70047_e() {
@@ -77,10 +73,5 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	public double getDistanceSq(Entity other) {
-		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
 	}
 }

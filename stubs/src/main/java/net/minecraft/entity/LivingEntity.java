@@ -41,10 +41,6 @@ public class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean isHandActive() {
-		return activeHand != null;
-	}
-
 	/** Shows the break animation of the item in that hand; the stand-in has no client to show it on. */
 	public void func_213334_d(Hand hand) {
 	}

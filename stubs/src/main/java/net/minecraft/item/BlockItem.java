@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -48,10 +48,6 @@ public class ItemStack {
 		setCount(count - amount);
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public int getMaxDamage() {
 		return item == null ? 0 : item.getMaxDamage();
 	}

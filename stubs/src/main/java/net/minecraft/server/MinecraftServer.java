@@ -52,10 +52,6 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	public Iterable<ServerWorld> getWorlds() {
-		return worlds.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

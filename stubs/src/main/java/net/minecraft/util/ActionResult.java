@@ -14,7 +14,4 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public T getResult() {
-		return result;
-	}
 }

@@ -27,16 +27,6 @@ public class PlayerInventory {
 		return ItemStack.EMPTY;
 	}
 
-	public void setInventorySlotContents(int index, ItemStack stack) {
-		for (List<ItemStack> list : all()) {
-			if (index >= 0 && index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/** Puts the stack into the first empty main slot; false when there is none. */
 	public boolean add(ItemStack stack) {
 		int free = field_70462_a.indexOf(ItemStack.EMPTY);

@@ -60,10 +60,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.waterFogColor;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return builder.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return builder.surfaceConfig;
 	}
@@ -115,7 +111,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation;
 		private Category category;
 		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 
 		public Builder func_205417_d(float value) {
@@ -159,7 +154,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
-			surfaceBuilder = builder;
 			surfaceConfig = config;
 			return this;
 		}

@@ -7,14 +7,8 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The packet that tells a client to spawn an entity. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

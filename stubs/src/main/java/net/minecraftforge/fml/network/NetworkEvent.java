@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** Where a message arrived: here, the client of the given player. */
 	public static class Context {
 		private final ServerPlayerEntity player;
-		private boolean handled;
 
 		public Context(ServerPlayerEntity player) {
 			this.player = player;
@@ -21,12 +20,9 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Marks the message handled; nothing else is waiting for it here. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -11,10 +11,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(player -> List.of(player));
 	public static final PacketDistributor<DimensionType> DIMENSION = new PacketDistributor<>(type -> players().stream()
 			.filter(p -> p.field_70170_p.field_73011_w.func_186058_p() == type).toList());
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> players());
 
 	private final Function<T, List<ServerPlayerEntity>> targets;
 
@@ -29,10 +27,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return () -> targets.apply(input.get());
-	}
-
-	public PacketTarget noArg() {
-		return () -> targets.apply(null);
 	}
 
 	public interface PacketTarget {

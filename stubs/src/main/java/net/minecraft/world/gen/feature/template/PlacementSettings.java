@@ -55,7 +55,4 @@ public class PlacementSettings {
 		return mirror;
 	}
 
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
 }
