@@ -35,7 +35,7 @@ class WoodProcedureTest {
 		ServerPlayerEntity second = Host.player(server, DimensionType.field_223228_b_);
 		World world = server.getWorld(DimensionType.field_223227_a_);
 
-		for (Block log : List.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50003_, Blocks.f_50004_, Blocks.f_220832_, Blocks.f_271170_)) {
+		for (Block log : List.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_, Blocks.f_220832_, Blocks.f_271170_)) {
 			List<Level.Explosion> explosions = breakBlock(world, log);
 			assertEquals(1, explosions.size(), log.toString());
 			Level.Explosion e = explosions.get(0);
@@ -44,7 +44,6 @@ class WoodProcedureTest {
 			assertEquals(2f, e.radius());
 			assertSame(Level.ExplosionInteraction.NONE, e.interaction());
 		}
-		assertEquals(2, breakBlock(world, Blocks.f_50002_).size(), "the jungle log is listed twice");
 		assertTrue(breakBlock(world, Blocks.f_50069_).isEmpty(), "not a log");
 		assertTrue(first.getChat().isEmpty());
 

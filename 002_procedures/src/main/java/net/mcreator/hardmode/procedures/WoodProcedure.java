@@ -53,7 +53,7 @@ public class WoodProcedure {
         }
         if (blockstate.m_60734_() == Blocks.f_50002_ && world instanceof Level _level && !_level.m_5776_())
             _level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
-        if (blockstate.m_60734_() == Blocks.f_50002_ && world instanceof Level _level && !_level.m_5776_())
+        else if (blockstate.m_60734_() == Blocks.f_50002_ && world instanceof Level _level && !_level.m_5776_())
             _level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
         if (blockstate.m_60734_() == Blocks.f_50003_ && world instanceof Level _level && !_level.m_5776_())
             _level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
