@@ -84,10 +84,14 @@ class RangedWeaponsTest {
 	}
 
 	static AbstractArrowEntity fire(ServerPlayerEntity player) {
-		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
+		return fire(player, Hand.MAIN_HAND);
+	}
+
+	static AbstractArrowEntity fire(ServerPlayerEntity player, Hand hand) {
+		ItemStack held = player.func_184586_b(hand);
 		World world = player.field_70170_p;
-		assertSame(ActionResultType.SUCCESS, held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).getType());
-		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		assertSame(ActionResultType.SUCCESS, held.func_77973_b().func_77659_a(world, player, hand).getType());
+		assertSame(hand, player.func_184600_cs());
 		int before = world.getEntities().size();
 		held.func_77973_b().func_77615_a(held, world, player, 71990);
 		List<Entity> spawned = world.getEntities();
@@ -154,8 +158,27 @@ class RangedWeaponsTest {
 		noArrows.field_71071_by.field_70462_a.set(5, ItemStack.EMPTY);
 		assertEquals(null, fire(noArrows), "a superbow with no arrow fires nothing");
 		assertEquals(0, noArrows.func_184586_b(Hand.MAIN_HAND).getDamage());
-		noArrows.func_184586_b(Hand.MAIN_HAND).addEnchantment(Enchantments.field_185312_x, 1);
-		assertTrue(fire(noArrows) != null, "infinity fires without arrows");
+	}
+
+	@Test
+	void infinitySparesTheAmmoAndFiresWithoutAny() {
+		for (Weapon w : weapons()) {
+			if (w.ammo == Ammo.NONE)
+				continue;
+			String name = w.item.getRegistryName().toString();
+			ServerPlayerEntity player = armed(Host.server(), w, false);
+			ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
+			held.addEnchantment(Enchantments.field_185312_x, 1);
+			assertSame(PickupStatus.CREATIVE_ONLY, fire(player).field_70251_a, name);
+			assertEquals(w.ammo == Ammo.SELF ? 2 : 3, w.ammo == Ammo.SELF ? held.getCount()
+					: player.field_71071_by.field_70462_a.get(5).getCount(), name + " no ammo taken");
+
+			player.setHeldItem(Hand.MAIN_HAND, ItemStack.EMPTY);
+			player.field_71071_by.field_70462_a.set(5, ItemStack.EMPTY);
+			player.setHeldItem(Hand.OFF_HAND, held);
+			assertSame(w.type, fire(player, Hand.OFF_HAND).getType(), name + " from the off hand with no ammo in the main inventory");
+			assertEquals(w.ammo == Ammo.SELF ? 2 : 1, held.getCount(), name);
+		}
 	}
 
 	@Test

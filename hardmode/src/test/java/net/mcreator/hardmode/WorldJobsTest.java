@@ -45,39 +45,43 @@ class WorldJobsTest {
 	private static final List<BlockPos> UNCHECKED = List.of(new BlockPos(10, 65, 10), new BlockPos(11, 64, 11), new BlockPos(10, 61, 10),
 			new BlockPos(13, 64, 10));
 
-	/** A player standing at (10.5, 64, 10.5) with hidden1 and hidden2 laid alternately at the checked offsets and elsewhere. */
-	private static ServerPlayerEntity standOnHiddenBlocks(MinecraftServer server) {
+	/** A player standing at (10.5 + shift, 64, 10.5 + shift) with hidden1 and hidden2 laid alternately at the checked offsets and elsewhere. */
+	private static ServerPlayerEntity standOnHiddenBlocks(MinecraftServer server, int shift) {
 		ServerPlayerEntity player = Host.player(server, DimensionType.field_223227_a_);
-		player.setPosition(10.5, 64, 10.5);
+		player.setPosition(10.5 + shift, 64, 10.5 + shift);
 		for (int n = 0; n < CHECKED.size(); n++)
-			Host.set(player.field_70170_p, CHECKED.get(n), n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block);
+			Host.set(player.field_70170_p, CHECKED.get(n).add(shift, 0, shift), n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block);
 		for (int n = 0; n < UNCHECKED.size(); n++)
-			Host.set(player.field_70170_p, UNCHECKED.get(n), n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block);
+			Host.set(player.field_70170_p, UNCHECKED.get(n).add(shift, 0, shift), n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block);
 		return player;
 	}
 
 	@Test
 	void playerTickConvertsHiddenBlocksAtTheCheckedOffsets() {
-		MinecraftServer server = Host.server();
-		ServerPlayerEntity player = standOnHiddenBlocks(server);
-		World world = player.field_70170_p;
-		Host.set(world, new BlockPos(10, 60, 10), Blocks.field_150348_b);
+		for (int shift : new int[] { 0, -21 }) {
+			MinecraftServer server = Host.server();
+			ServerPlayerEntity player = standOnHiddenBlocks(server, shift);
+			World world = player.field_70170_p;
+			Host.set(world, new BlockPos(10, 60, 10), Blocks.field_150348_b);
 
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		assertSame(Hidden1Block.block, Host.at(world, CHECKED.get(0)), "the START phase does nothing");
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			assertSame(Hidden1Block.block, Host.at(world, CHECKED.get(0).add(shift, 0, shift)), "the START phase does nothing");
 
-		server.tick();
-		for (int n = 0; n < CHECKED.size(); n++)
-			assertSame(n % 2 == 0 ? IncinerumOreBlock.block : CrystalsisOreBlock.block, Host.at(world, CHECKED.get(n)), CHECKED.get(n).toString());
-		for (int n = 0; n < UNCHECKED.size(); n++)
-			assertSame(n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block, Host.at(world, UNCHECKED.get(n)), UNCHECKED.get(n).toString());
-		assertSame(Blocks.field_150348_b, Host.at(world, new BlockPos(10, 60, 10)));
+			server.tick();
+			for (int n = 0; n < CHECKED.size(); n++)
+				assertSame(n % 2 == 0 ? IncinerumOreBlock.block : CrystalsisOreBlock.block, Host.at(world, CHECKED.get(n).add(shift, 0, shift)),
+						CHECKED.get(n).add(shift, 0, shift).toString());
+			for (int n = 0; n < UNCHECKED.size(); n++)
+				assertSame(n % 2 == 0 ? Hidden1Block.block : Hidden2Block.block, Host.at(world, UNCHECKED.get(n).add(shift, 0, shift)),
+						UNCHECKED.get(n).add(shift, 0, shift).toString());
+			assertSame(Blocks.field_150348_b, Host.at(world, new BlockPos(10, 60, 10)));
+		}
 	}
 
 	@Test
 	void offTurnsHardmodeOffInThatWorldOnlySavesAndSyncsIt() {
 		MinecraftServer server = Host.server();
-		ServerPlayerEntity player = standOnHiddenBlocks(server);
+		ServerPlayerEntity player = standOnHiddenBlocks(server, 0);
 		ServerWorld overworld = server.getWorld(DimensionType.field_223227_a_);
 		ServerWorld nether = server.getWorld(DimensionType.field_223228_b_);
 		assertTrue(HardmodeModVariables.WorldVariables.get(overworld).Hardmode, "hardmode starts on");
@@ -132,8 +136,8 @@ class WorldJobsTest {
 		server.respawn(second);
 		assertEquals(0, HardmodeModVariables.Mana);
 		run(Mana2Procedure::executeProcedure, Map.of());
-		assertEquals(List.of("0.00.0"), first.getChat());
-		assertEquals(List.of("0.00.0"), second.getChat());
+		assertEquals(List.of("0.0"), first.getChat());
+		assertEquals(List.of("0.0"), second.getChat());
 	}
 
 	@Test

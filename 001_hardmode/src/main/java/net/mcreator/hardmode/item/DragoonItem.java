@@ -141,12 +141,11 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 					// for the active hand if it breaks.
 					itemstack.func_222118_a(1, entity,
                             e -> e.func_213334_d(entity.func_184600_cs()));
-					// Creative shots can only be picked up by creative players and consume no
-					// ammo.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots can only be picked up by creative players and
+					// consume no ammo.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Reached with slotID of -1 when only Infinity allowed the shot.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses a durability point and is removed only when that
 						// breaks it; otherwise one item is consumed.

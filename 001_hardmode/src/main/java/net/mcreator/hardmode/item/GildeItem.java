@@ -99,14 +99,13 @@ public class GildeItem extends HardmodeModElements.ModElement {
 						}
 					}
 					// Fires when the player is in creative mode, has Infinity on the held stack,
-					// or carries ammo. With Infinity and no ammo slotID stays -1, and the
-					// inventory lookup below then runs with -1.
+					// or carries ammo. Creative and Infinity shots take no ammo.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 						// Power 1.6 becomes launch speed 3.2 inside shoot, with damage 2 and
 						// knockback 1.
 						ArrowCustomEntity entityarrow = GildeItem.shoot(world, entity, field_77697_d, 1.6f, 2, 1);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -147,9 +147,9 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 					// Costs one durability point; if it breaks, the break animation plays for the
 					// active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// In creative mode no ammo is taken, and the arrow can be picked up only by
-					// creative players.
-					if (entity.field_71075_bZ.field_75098_d)
+					// In creative mode or with Infinity no ammo is taken, and the arrow can be
+					// picked up only by creative players.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));

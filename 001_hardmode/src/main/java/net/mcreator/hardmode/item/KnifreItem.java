@@ -134,9 +134,9 @@ public class KnifreItem extends HardmodeModElements.ModElement {
                     // Wears the held stack by 1. Runs the break animation for the active hand if
                     // it breaks.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-                    // Creative throws take nothing from the inventory, and only creative players
-                    // can pick the knife up.
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    // Creative and Infinity throws take nothing from the inventory, and only
+                    // creative players can pick the knife up.
+                    if (flag) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -110,10 +110,6 @@ public class ShooterItem extends HardmodeModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					ShooterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-				}
 			}
 		}
 	}
@@ -161,6 +157,16 @@ public class ShooterItem extends HardmodeModElements.ModElement {
 			// The parent's hit handling may add a stuck arrow to the target; taking one away
 			// undoes that, so nothing stays stuck in the target.
 			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", func_212360_k());
+				$_dependencies.put("x", this.field_70165_t);
+				$_dependencies.put("y", this.field_70163_u);
+				$_dependencies.put("z", (int) this.field_70161_v);
+				$_dependencies.put("world", this.field_70170_p);
+				ShooterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

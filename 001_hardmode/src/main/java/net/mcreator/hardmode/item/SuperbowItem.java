@@ -127,13 +127,11 @@ public class SuperbowItem extends HardmodeModElements.ModElement {
 					itemstack.func_222118_a(1, entity, p -> {
 						p.func_213334_d(entity.func_184600_cs());
 					});
-					// Creative shots leave arrows that only creative players can pick up, and no
-					// arrow is taken.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots leave arrows that only creative players can pick
+					// up, and no arrow is taken.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Reaching here without creative but via the enchantment alone leaves
-						// slotID at -1, so this slot read depends on an arrow having been found.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Plain arrows are not damageable, so in practice the else branch runs and
 						// removes one arrow.

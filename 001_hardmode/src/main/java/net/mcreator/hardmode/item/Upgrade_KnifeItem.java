@@ -149,13 +149,11 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 						// power to a speed of 6.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 14, 2);
 						itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
-						// In the branch where field_75098_d is set, the arrow is marked
-						// CREATIVE_ONLY and no stack is consumed.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// In the branch where field_75098_d is set or the enchantment is on, the
+						// arrow is marked CREATIVE_ONLY and no stack is consumed.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							// If the shot was allowed only by the enchantment, slotID is still -1
-							// when this reads the slot.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (new ItemStack(Upgrade_KnifeItem.block, (int) (1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, (entity))) {

@@ -133,12 +133,10 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 					// The held stack loses one point of durability per shot, and the break
 					// callback is passed the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						{
-							// With Infinity but no spare knife, slotID is still -1 here, so this
-							// lookup runs with a negative slot index.
 							ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 							// When the item can be damaged, ammo is consumed only if the damage
 							// call reports the stack broke; otherwise one knife is removed

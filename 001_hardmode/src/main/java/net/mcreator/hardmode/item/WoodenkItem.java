@@ -106,13 +106,11 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 						// Each shot costs the held item one point of durability, with the break
 						// effect tied to the active hand.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						if (entity.field_71075_bZ.field_75098_d) {
-							// Arrows fired in creative mode can be picked up only by creative
-							// players, so no ammo is gained.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+							// Arrows fired in creative mode or with the enchantment take no ammo and
+							// can be picked up only by creative players, so no ammo is gained.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							// With the enchantment but no ammo, slotID is -1 here, so this lookup
-							// gets -1 as its slot.
 							ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 							// Damageable ammo loses durability first and one item is taken only
 							// when that damage call returns true; other ammo just loses one item.

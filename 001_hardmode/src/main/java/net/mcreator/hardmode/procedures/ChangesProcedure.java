@@ -66,17 +66,14 @@ public class ChangesProcedure extends HardmodeModElements.ModElement {
 			return;
 		}
 		// A coordinate may be stored as an Integer or as a Double, and either one is widened to
-		// double.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// double and floored to the block it lies in.
+		double i = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double j = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double k = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		World world = (World) dependencies.get("world");
 		// Hardmode is re-read from the world variables before every offset. If it is false, no
 		// block is touched.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			// The (int) cast truncates toward zero rather than flooring. With x = -0.5, (int)(i -
-			// 1) gives -1, not -2, so at negative coordinates these offsets can land on a
-			// different block than floor() would.
 			if (world.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
 				// The block is cleared to air first and then replaced, each with flag 3. This

@@ -20,6 +20,6 @@ public class Mana2Procedure extends HardmodeModElements.ModElement {
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(
-					new StringTextComponent((HardmodeModVariables.Mana + "" + HardmodeModVariables.Mana)));
+					new StringTextComponent(("" + HardmodeModVariables.Mana)));
 	}
 }

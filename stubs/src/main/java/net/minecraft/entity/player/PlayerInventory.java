@@ -18,9 +18,10 @@ public class PlayerInventory {
 		return List.of(field_70462_a, armorInventory, offHandInventory);
 	}
 
+	/** A negative index throws, as a list does; one past all the slots gives EMPTY. */
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : all()) {
-			if (index >= 0 && index < list.size())
+			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
 		}
