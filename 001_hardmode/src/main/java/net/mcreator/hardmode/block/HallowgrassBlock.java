@@ -55,7 +55,7 @@ public class HallowgrassBlock extends HardmodeModElements.ModElement
 				return dropsOriginal;
 			// The fallback is exactly one muddy dirt, never the grass itself, so silk-free
 			// breaking does not return hallowgrass.
-			return Collections.singletonList(new ItemStack(MuddydirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MuddydirtBlock.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class Hidden1Block extends HardmodeModElements.ModElement
 		public ItemStack getPickBlock(BlockState state,RayTraceResult target,IBlockReader world,BlockPos pos,PlayerEntity player) {
 			// Pick-block gives the plain hidden block, not hidden1, so creative picking never
 			// hands out this variant.
-			return new ItemStack(HiddenBlock.block, (int) (1));
+			return new ItemStack(HiddenBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder) {
@@ -78,7 +78,7 @@ public class Hidden1Block extends HardmodeModElements.ModElement
 				return dropsOriginal;
 			// Drops itself only when the loot table returns an empty list. Any non-empty table
 			// result wins.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

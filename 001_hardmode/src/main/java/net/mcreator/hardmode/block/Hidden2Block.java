@@ -67,7 +67,7 @@ public class Hidden2Block extends HardmodeModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state,RayTraceResult target,IBlockReader world,BlockPos pos,PlayerEntity player) {
 			// Picking also yields the plain hidden block, the same as hidden1.
-			return new ItemStack(HiddenBlock.block, (int) (1));
+			return new ItemStack(HiddenBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder) {
@@ -75,7 +75,7 @@ public class Hidden2Block extends HardmodeModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops itself only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

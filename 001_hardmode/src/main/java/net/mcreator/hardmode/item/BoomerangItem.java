@@ -61,7 +61,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
         elements.items.add(() -> new ItemRanged());
         // Tracking range 64 and an update interval of 1 tick with velocity updates keep client
         // copies of the fast projectile in step with the server.
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletboomerang").setRegistryName("entitybulletboomerang"));
     }
 
@@ -105,7 +105,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
                 // Adds zero to attack damage and -2.4 to attack speed while in the main hand, so
                 // the item itself adds no damage as a melee weapon.
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "ranged_item_damage", (double) (0), AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "ranged_item_damage", 0, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
                         new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
             }
@@ -213,7 +213,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
         double y = entity.field_70163_u;
         int z = (int) entity.field_70161_v;
         // Pitch is 1 / (1 to 1.5) + power / 2; at power 0.5 that gives about 0.92 to 1.25.
-        world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -224,7 +224,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aims 1.1 below the target's eye height.
-        double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+        double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
         double d1 = target.field_70165_t - entity.field_70165_t;
         double d3 = target.field_70161_v - entity.field_70161_v;
         // Speed 1 with an inaccuracy of 12, so mob shots scatter a great deal.
@@ -237,7 +237,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
         double x = entity.field_70165_t;
         double y = entity.field_70163_u;
         int z = (int) entity.field_70161_v;
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

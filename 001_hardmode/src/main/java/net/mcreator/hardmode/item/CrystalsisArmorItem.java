@@ -61,7 +61,7 @@ public class CrystalsisArmorItem extends HardmodeModElements.ModElement {
 
             public net.minecraft.item.crafting.Ingredient func_200898_c() {
                 // Repairs only with the Crystalsis gem.
-                return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(CrystalsisGemItem.block, (int) (1)));
+                return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(CrystalsisGemItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

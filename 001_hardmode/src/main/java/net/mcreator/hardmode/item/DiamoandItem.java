@@ -60,7 +60,7 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 		// The entity's registry name must match the "hardmode:entitybulletdiamoand" holder above.
 		// Otherwise arrow stays null and every shot is built with a null type.
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletdiamoand").setRegistryName("entitybulletdiamoand"));
 	}
@@ -121,7 +121,7 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Fires only on the server and only for server players, so the client never spawns a
 			// second projectile.
-			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power 0.6 becomes speed 1.2 inside shoot (power * 2). Damage 4.8 and knockback 2
 				// stay fixed no matter how long the draw was held.
@@ -170,7 +170,7 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BoomerangItem.block, (int) (1));
+			return new ItemStack(BoomerangItem.block, 1);
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		world.func_184148_a(((PlayerEntity) null), x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,7 +241,7 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 		int z = (int) entity.field_70161_v;
 		// Unlike the player shot, the pitch has no power term, so it stays between about 0.67 and
 		// 1.
-		entity.field_70170_p.func_184148_a(((PlayerEntity) null), x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

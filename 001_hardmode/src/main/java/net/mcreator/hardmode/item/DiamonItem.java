@@ -37,11 +37,11 @@ public class DiamonItem extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 11;
+				return 11;
 			}
 
 			public Ingredient func_200924_f() {

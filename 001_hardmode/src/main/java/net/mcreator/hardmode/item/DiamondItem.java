@@ -40,15 +40,15 @@ public class DiamondItem extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
 		}.setRegistryName("diamond"));

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -126,7 +125,7 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches by item only, so the held stack itself counts as ammo if it is the
 					// first match.
-					if (stack != null && stack.func_77973_b() == new ItemStack(DragoonItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(DragoonItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -136,7 +135,7 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d,
-							(float) 2f, 9, 2);
+							2f, 9, 2);
 					// Costs one durability point on the held stack and plays the break animation
 					// for the active hand if it breaks.
 					itemstack.func_222118_a(1, entity,
@@ -149,7 +148,7 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses a durability point and is removed only when that
 						// breaks it; otherwise one item is consumed.
-						if (new ItemStack(DragoonItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DragoonItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -198,13 +197,13 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DragoonItem.block, (int) (1));
+			return new ItemStack(DragoonItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns the item a player receives when picking up a landed projectile.
-			return new ItemStack(DragoonItem.block, (int) (1));
+			return new ItemStack(DragoonItem.block, 1);
 		}
 
 		@Override
@@ -245,8 +244,8 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -258,7 +257,7 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below eye height; the extra 0.2 times horizontal distance lifts the arc against
 		// gravity.
-		double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	    double d1 = target.field_70165_t - entity.field_70165_t;
 	    double d3 = target.field_70161_v - entity.field_70161_v;
 	    entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12);
@@ -270,8 +269,8 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -40,13 +40,13 @@ public class Drill2Item extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return (int) 4;
+				return 4;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
-		}, 1, (float) 4, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
+		}, 1, 4, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
 		}.setRegistryName("drill2"));
 	}
 }

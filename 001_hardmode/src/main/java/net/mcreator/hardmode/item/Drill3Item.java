@@ -41,13 +41,13 @@ public class Drill3Item extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return (int) 7;
+				return 7;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalsisGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalsisGemItem.block, 1));
 			}
-		}, 1, (float) 4.5, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
+		}, 1, 4.5f, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
 		}.setRegistryName("drill3"));
 	}
 }

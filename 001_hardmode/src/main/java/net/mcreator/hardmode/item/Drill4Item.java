@@ -41,13 +41,13 @@ public class Drill4Item extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return (int) 8;
+				return 8;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SperiorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SperiorItem.block, 1));
 			}
-		}, 1, (float) 5, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
+		}, 1, 5, new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab)) {
 		}.setRegistryName("drill4"));
 	}
 }

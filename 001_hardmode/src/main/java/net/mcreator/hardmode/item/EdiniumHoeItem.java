@@ -39,13 +39,13 @@ public class EdiniumHoeItem extends HardmodeModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return (int) 40;
+				return 40;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edinium_hoe"));
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,7 +92,7 @@ public class GildeItem extends HardmodeModElements.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(GildeItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(GildeItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -111,7 +110,7 @@ public class GildeItem extends HardmodeModElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When the ammo item can take damage, one point of durability is used
 							// up first. The stack shrinks only once that breaks it.
-							if (new ItemStack(GildeItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(GildeItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -147,7 +146,7 @@ public class GildeItem extends HardmodeModElements.ModElement {
 		// Truncating z to int shifts where the sound plays by up to one block.
 		int z = (int) entity.field_70161_v;
 
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -172,8 +171,8 @@ public class GildeItem extends HardmodeModElements.ModElement {
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -211,13 +210,13 @@ public class GildeItem extends HardmodeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Renders with the dagger item's sprite, not gilde's.
-			return new ItemStack(DaggerItem.block, (int) 1);
+			return new ItemStack(DaggerItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// When the projectile is picked up it returns one gilde.
-			return new ItemStack(GildeItem.block, (int) (1));
+			return new ItemStack(GildeItem.block, 1);
 		}
 
 		@Override

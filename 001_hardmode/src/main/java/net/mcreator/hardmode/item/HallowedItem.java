@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -132,7 +131,7 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 					if (stack != null) {
 						// A slot counts as ammo when its item equals the registered item, and the
 						// first such slot wins.
-						if (stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -140,10 +139,10 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 				}
 				// Creative mode or Infinity lets the shot fire even when slotID is still -1.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| (slotID != -1)) {
+						|| slotID != -1) {
 					// Damage 6 and knockback 2. The power of 2 is doubled to a velocity of 4
 					// inside shoot.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, (double) 6, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 6, 2);
 					// Costs one durability point; if it breaks, the break animation plays for the
 					// active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -152,10 +151,10 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo has durability, it loses one point of wear and is consumed
 						// only when that wear breaks it.
-						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,15 +186,15 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -212,7 +211,7 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -258,8 +257,8 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -270,22 +269,22 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.field_70165_t - entity.field_70165_t;
-		double dy = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.1;
 		double dz = target.field_70161_v - entity.field_70161_v;
 		// Raising the aim by 0.2 × horizontal distance makes up for the drop over range; at 10
 		// blocks that is 2 blocks higher.
 		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u
 				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 6);
+		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -55,13 +55,13 @@ public class IncinerumArmorItem extends HardmodeModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Resolves the equip sound from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Incinerum ingots repair these pieces on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(IncinerumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IncinerumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,13 +58,12 @@ public class KnifreItem extends HardmodeModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> {ItemRanged item = new ItemRanged(); return (Item) item;
-        });
+        elements.items.add(() -> new ItemRanged());
 
         // Velocity updates every tick (interval 1) within 64 blocks keep the client copy in step
         // with the fast projectile. The client factory is needed because the spawn packet is built
         // with NetworkHooks.
-        elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletknifre").setRegistryName("entitybulletknifre"));
     }
@@ -121,7 +119,7 @@ public class KnifreItem extends HardmodeModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -130,7 +128,7 @@ public class KnifreItem extends HardmodeModElements.ModElement {
                 boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				if (flag || slotID != -1) {
                     // Power 1.5 becomes launch speed 3 inside shoot.
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5F, (double) 1.5, (int) (1));
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5F, 1.5, 1);
                     // Wears the held stack by 1. Runs the break animation for the active hand if
                     // it breaks.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -142,7 +140,7 @@ public class KnifreItem extends HardmodeModElements.ModElement {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // Damageable knives lose a whole item only when the 1-point damage attempt
                         // breaks the stack. Damage is then reset to 0 for the next item.
-                        if (new ItemStack(block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -193,13 +191,13 @@ public class KnifreItem extends HardmodeModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
             // The sprite shows a DaggerItem stack, not this element's item.
-            return new ItemStack(DaggerItem.block, (int) (1));
+            return new ItemStack(DaggerItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // The stack a player gets back on pickup.
-            return new ItemStack(block, (int) (1));
+            return new ItemStack(block, 1);
         }
 
         @Override
@@ -244,8 +242,8 @@ public class KnifreItem extends HardmodeModElements.ModElement {
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		// Pitch is 1/(r*0.5+1) + power/2. With power 1.5 it falls between about 1.42 and 1.75.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -263,15 +261,15 @@ public class KnifreItem extends HardmodeModElements.ModElement {
 		// blocks away it aims 2 higher.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 1.5f);
+        entityarrow.func_70239_b(1.5);
         entityarrow.func_70240_a(1);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
 	}

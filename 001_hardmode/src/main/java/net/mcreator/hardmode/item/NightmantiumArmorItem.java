@@ -53,7 +53,7 @@ public class NightmantiumArmorItem extends HardmodeModElements.ModElement {
 				return 25;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Nothing can repair this armor in an anvil.

@@ -61,7 +61,7 @@ public class ObsidianArmorItem extends HardmodeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound lookup uses an empty resource location, so the equip sound depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -135,7 +134,7 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Upgrade_KnifeItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Upgrade_KnifeItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -155,8 +154,8 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(Upgrade_KnifeItem.block, (int) (1)).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, (entity))) {
+							if (new ItemStack(Upgrade_KnifeItem.block, 1).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									// The stack is removed from the inventory once the decrement
@@ -209,13 +208,13 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client renders the sprite of SuperiorSwordItem.block, not of this item.
-			return new ItemStack(SuperiorSwordItem.block, (int) (1));
+			return new ItemStack(SuperiorSwordItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given on pickup is one upgrade knife.
-			return new ItemStack(Upgrade_KnifeItem.block, (int) (1));
+			return new ItemStack(Upgrade_KnifeItem.block, 1);
 		}
 
 		@Override
@@ -273,14 +272,14 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, (int) entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is target eye height minus 1.1.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The upward term adds 0.2 of the horizontal distance to offset the drop. For example, a
@@ -292,7 +291,7 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, (int) entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

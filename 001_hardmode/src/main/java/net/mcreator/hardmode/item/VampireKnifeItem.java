@@ -118,7 +118,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 				// matches this knife; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(VampireKnifeItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(VampireKnifeItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 				// Firing needs creative mode, an Infinity enchantment on the held stack, or
 				// another vampire knife somewhere in the main inventory; the first matching slot
 				// found is the one that pays for the shot.
-				if ((entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Speed 1.5 is doubled inside shoot, so the knife leaves at velocity 3 with
 					// base damage 5.5 and knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 5.5, 1);
@@ -141,7 +141,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 							// When the item can be damaged, ammo is consumed only if the damage
 							// call reports the stack broke; otherwise one knife is removed
 							// outright and an emptied stack is deleted.
-							if (new ItemStack(VampireKnifeItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(VampireKnifeItem.block, 1).func_77984_f()) {
 								if (_ist.func_96631_a(1, field_77697_d, entity)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
@@ -191,12 +191,12 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(VampireKnifeItem.block, (int) (1));
+			return new ItemStack(VampireKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(VampireKnifeItem.block, (int) (1));
+			return new ItemStack(VampireKnifeItem.block, 1);
 		}
 
 		@Override
@@ -248,7 +248,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 			Entity entity = this.func_212360_k();
 			// Once the projectile is stuck in a block it runs its procedure and removes itself, so
 			// it never lies around to be picked up.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -269,7 +269,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, (int) entity.field_70161_v,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -289,7 +289,7 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, (int) entity.field_70161_v,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

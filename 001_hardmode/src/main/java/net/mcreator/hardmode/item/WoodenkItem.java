@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,15 +93,15 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
 					}
 					// A shot needs creative mode, the enchantment checked here on the held stack,
 					// or ammo found in the scan above.
-					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (slotID != -1)) {
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.3, 0.8, 0);
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 0.8, 0);
 						// Each shot costs the held item one point of durability, with the break
 						// effect tied to the active hand.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -111,10 +110,10 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 							// can be picked up only by creative players, so no ammo is gained.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Damageable ammo loses durability first and one item is taken only
 							// when that damage call returns true; other ammo just loses one item.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -167,7 +166,7 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up gives back one of this item.
-			return new ItemStack(WoodenkItem.block, (int) (1));
+			return new ItemStack(WoodenkItem.block, 1);
 		}
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
@@ -209,7 +208,7 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
                 int z = (int) entity.field_70161_v;
         if (true) {
        // Pitch is 1/(1 to 1.5) plus power/2; for power 1.3 it lands between about 1.32 and 1.65.
-       world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+       world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
        1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
        }
 		return entityarrow;
@@ -218,13 +217,13 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.field_70165_t - entity.field_70165_t;
 		// Aim is 1.1 below the target's eye height, measured from the arrow's own spawn height.
-		double dy = (target.field_70163_u + target.func_70047_e() - (double)1.1) - entityarrow.field_70163_u;
+		double dy = (target.field_70163_u + target.func_70047_e() - 1.1) - entityarrow.field_70163_u;
 		double dz = target.field_70161_v - entity.field_70161_v;
 		// Upward lift grows as 0.2 times the horizontal distance to make up for drop; 12 is the
 		// spread.
 		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.6f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double)0.8);
+		entityarrow.func_70239_b(0.8);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -232,7 +231,7 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
                 double y = entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
         if (true) {
-       entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+       entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
        1 / (new Random().nextFloat() * 0.5f + 1));
        }
 		return entityarrow;

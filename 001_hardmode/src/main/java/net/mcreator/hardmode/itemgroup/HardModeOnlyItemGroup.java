@@ -23,7 +23,7 @@ public class HardModeOnlyItemGroup extends HardmodeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads SperiorItem.block when drawn, so that holder must be filled by
 				// then.
-				return new ItemStack(SperiorItem.block, (int) (1));
+				return new ItemStack(SperiorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class VanityItemGroup extends HardmodeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one piece of the tuxedo helmet, read from its holder when drawn.
-				return new ItemStack(TuxedoItem.helmet, (int) (1));
+				return new ItemStack(TuxedoItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,6 @@ public class Mana2Procedure extends HardmodeModElements.ModElement {
 		// message is sent.
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(
-					new StringTextComponent(("" + HardmodeModVariables.Mana)));
+			mcserv.func_184103_al().func_148539_a(new StringTextComponent("" + HardmodeModVariables.Mana));
 	}
 }

@@ -19,6 +19,6 @@ public class VampireKnifeBulletHitsLivingEntityProcedure extends HardmodeModElem
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 1);
+			((LivingEntity) sourceentity).func_70691_i(1);
 	}
 }

@@ -71,7 +71,7 @@ public class DemonDesertBiome extends HardmodeModElements.ModElement {
 			// blocks, tried four times per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
-							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2, Lists.newArrayList(
+							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(
 									Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(4)));
 		}

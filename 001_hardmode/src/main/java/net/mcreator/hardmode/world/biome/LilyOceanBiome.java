@@ -73,13 +73,13 @@ public class LilyOceanBiome extends HardmodeModElements.ModElement {
 			// Sand disks of radius 7 that replace the listed blocks, seven tries per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
-							new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int) 7, (int) 2, Lists.newArrayList(
+							new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(
 									Blocks.field_150355_j.func_176223_P(), Blocks.field_150354_m.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(7)));
 			// Gravel disks of radius 6 that replace the same targets, two tries per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
-							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2, Lists.newArrayList(
+							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(
 									Blocks.field_150355_j.func_176223_P(), Blocks.field_150354_m.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(2)));
 		}

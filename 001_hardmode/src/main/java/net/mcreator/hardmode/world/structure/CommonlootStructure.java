@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -58,7 +57,7 @@ public class CommonlootStructure extends HardmodeModElements.ModElement {
 				// 100000 out of 1000000, so roughly one call in ten tries to place.
 				if ((random.nextInt(1000000) + 1) <= 100000) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets by 8 to 23 from the given position.
 						int i = ci + random.nextInt(16) + 8;
@@ -68,7 +67,7 @@ public class CommonlootStructure extends HardmodeModElements.ModElement {
 						// takes the absolute value. For example, with a height of 64 the result
 						// falls between 0 and 39. The max(1, ...) keeps nextInt from throwing when
 						// the height is 0.
-						j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
@@ -92,7 +91,7 @@ public class CommonlootStructure extends HardmodeModElements.ModElement {
 							// The null chunk bound lets the placement reach past the current
 							// chunk; the processor skips structure blocks in the template.
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
 						}
 					}

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -57,7 +56,7 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 				// 250 out of 1000000, a 0.025% chance per call.
 				if ((random.nextInt(1000000) + 1) <= 250) {
 					// nextInt(1) is always 0, so exactly one attempt is made.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets by 8 to 23 from the given position.
 						int i = ci + random.nextInt(16) + 8;
@@ -66,7 +65,7 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 						// Picks a random y below the heightmap and folds it around 24. For
 						// example, a height of 64 gives a value from 0 to 39. max(1, ...) guards
 						// against a height of 0.
-						j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
@@ -86,7 +85,7 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
 						}
 					}

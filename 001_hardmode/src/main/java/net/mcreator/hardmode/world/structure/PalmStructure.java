@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -55,7 +54,7 @@ public class PalmStructure extends HardmodeModElements.ModElement {
 				// The threshold equals the range, so this check always passes.
 				if ((random.nextInt(1000000) + 1) <= 1000000) {
 					// Makes one to five attempts per call.
-					int count = (int) (random.nextInt(5) + 1);
+					int count = random.nextInt(5) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets by 8 to 23 from the given position.
 						int i = ci + random.nextInt(16) + 8;
@@ -80,7 +79,7 @@ public class PalmStructure extends HardmodeModElements.ModElement {
 							// sand.
 							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
 						}
 					}
