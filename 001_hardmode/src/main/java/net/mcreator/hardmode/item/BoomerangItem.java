@@ -181,13 +181,8 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
             // Runs every tick after the base movement, which may have just set the in-ground flag
             // tested below.
-            this.func_212360_k();
             // remove the projectile once it is stuck in the ground
             if (this.field_70254_i) {
                 this.func_70106_y();

@@ -189,11 +189,6 @@ public class DiamoandItem extends HardmodeModElements.ModElement {
 			// After the normal arrow tick, the projectile removes itself once it is stuck in the
 			// ground, so landed shots never linger.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

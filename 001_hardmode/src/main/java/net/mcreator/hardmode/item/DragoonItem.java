@@ -217,11 +217,6 @@ public class DragoonItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-            this.func_212360_k();
 			// Projectiles are removed as soon as they stick in a block, so they never stay in the
 			// ground.
 			if (this.field_70254_i) {

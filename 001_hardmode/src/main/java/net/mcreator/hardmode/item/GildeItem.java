@@ -230,17 +230,9 @@ public class GildeItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			{
-				// Clears the arrow's in-ground time counter every tick.
-				this.func_212360_k();
-				// the projectile disappears once it sticks in the ground
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			// the projectile disappears once it sticks in the ground
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

@@ -227,17 +227,10 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			func_212360_k();
-			{
-				// The projectile is removed as soon as it lands in the ground, so it cannot be
-				// picked up from there.
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			// The projectile is removed as soon as it lands in the ground, so it cannot be
+			// picked up from there.
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

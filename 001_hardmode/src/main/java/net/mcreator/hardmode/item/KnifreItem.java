@@ -211,17 +211,10 @@ public class KnifreItem extends HardmodeModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-			double x = field_70165_t;
-			double y = field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-
-            this.func_212360_k();
             // Removed on the first tick it is in the ground.
             if (this.field_70254_i) {
                 this.func_70106_y();
             }
-
 		}
 	}
 

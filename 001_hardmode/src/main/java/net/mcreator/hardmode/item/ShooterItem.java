@@ -106,9 +106,6 @@ public class ShooterItem extends HardmodeModElements.ModElement {
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Bullets can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}
 	}
@@ -171,13 +168,8 @@ public class ShooterItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			// Once the bullet lands in a block it is removed, so it never stays stuck in the
 			// ground.
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -206,11 +206,6 @@ public class SuperbowItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Arrows that have landed in a block are removed at once instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -90,7 +90,7 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -223,14 +223,13 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 			// Lowers the value read by func_85035_bI on the hit entity by 1 after the base hit
 			// handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_212360_k();
 			{
-				double x = ArrowCustomEntity.this.field_70165_t;
-				double y = ArrowCustomEntity.this.field_70163_u;
+				double x = this.field_70165_t;
+				double y = this.field_70163_u;
 				// z is cast to int, which drops the fraction, while x and y stay doubles.
 				// Procedures read these map keys, so key names and types must stay as they are.
-				int z = (int) ArrowCustomEntity.this.field_70161_v;
-				World world = ArrowCustomEntity.this.field_70170_p;
+				int z = (int) this.field_70161_v;
+				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
@@ -244,14 +243,10 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = ArrowCustomEntity.this.field_70165_t;
-			double y = ArrowCustomEntity.this.field_70163_u;
-			int z = (int) ArrowCustomEntity.this.field_70161_v;
-			World world = ArrowCustomEntity.this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			// When field_70254_i is set, RgmProcedure runs with the shooter and the projectile is
 			// removed. It therefore never stays in the ground to be picked up.
-			if (ArrowCustomEntity.this.field_70254_i) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

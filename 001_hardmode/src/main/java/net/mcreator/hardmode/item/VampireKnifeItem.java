@@ -136,24 +136,22 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						{
-							ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
-							// When the item can be damaged, ammo is consumed only if the damage
-							// call reports the stack broke; otherwise one knife is removed
-							// outright and an emptied stack is deleted.
-							if (new ItemStack(VampireKnifeItem.block, 1).func_77984_f()) {
-								if (_ist.func_96631_a(1, field_77697_d, entity)) {
-									_ist.func_190918_g(1);
-									_ist.func_196085_b(0);
-									if (_ist.func_190926_b()) {
-										entity.field_71071_by.func_184437_d(_ist);
-									}
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						// When the item can be damaged, ammo is consumed only if the damage
+						// call reports the stack broke; otherwise one knife is removed
+						// outright and an emptied stack is deleted.
+						if (new ItemStack(VampireKnifeItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
 								}
-							} else {
-								_ist.func_190918_g(1);
-								if (_ist.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(_ist);
-								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -203,12 +201,6 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			Entity sourceentity = func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			// z is cut to an int while x and y stay doubles, so procedures receive a whole-block z
-			// coordinate.
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -222,7 +214,6 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 			// Removes one stuck-arrow count from the entity that was hit, so knives do not pile up
 			// visually on the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_212360_k();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -241,10 +232,6 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			// Once the projectile is stuck in a block it runs its procedure and removes itself, so
 			// it never lies around to be picked up.

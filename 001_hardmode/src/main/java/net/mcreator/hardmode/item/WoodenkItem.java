@@ -170,29 +170,20 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 		}
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				// On hit, one stuck arrow is taken away from the struck entity after the base
-				// handling.
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
+			// On hit, one stuck arrow is taken away from the struck entity after the base
+			// handling.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
-       public void func_70071_h_() {
-       super.func_70071_h_();
-        {
-          double x = this.field_70165_t;
-                	        double y = this.field_70163_u;
-                	        int z = (int) this.field_70161_v;
-                	        World world = this.field_70170_p;
-                	        this.func_212360_k();
-                // The projectile is removed once it is in the ground instead of staying as a
-                // pickup.
-                if (field_70254_i) {
-                this.func_70106_y();
-            }
-            }
-        }
-    }
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The projectile is removed once it is in the ground instead of staying as a
+			// pickup.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// The aim follows the shooter's look vector; speed is power times two (1.3 gives 2.6) and
@@ -203,14 +194,12 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-               double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-        if (true) {
-       // Pitch is 1/(1 to 1.5) plus power/2; for power 1.3 it lands between about 1.32 and 1.65.
-       world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-       1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-       }
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
+		// Pitch is 1/(1 to 1.5) plus power/2; for power 1.3 it lands between about 1.32 and 1.65.
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -227,13 +216,11 @@ public class WoodenkItem extends HardmodeModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-               double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-        if (true) {
-       entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-       1 / (new Random().nextFloat() * 0.5f + 1));
-       }
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

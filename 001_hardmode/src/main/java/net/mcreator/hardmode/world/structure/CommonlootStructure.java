@@ -87,7 +87,7 @@ public class CommonlootStructure extends HardmodeModElements.ModElement {
 							// is never chosen.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							// The null chunk bound lets the placement reach past the current
 							// chunk; the processor skips structure blocks in the template.
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)

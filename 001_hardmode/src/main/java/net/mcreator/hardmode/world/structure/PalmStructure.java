@@ -77,7 +77,7 @@ public class PalmStructure extends HardmodeModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Places the template one block up, back on the surface just above the
 							// sand.
-							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
