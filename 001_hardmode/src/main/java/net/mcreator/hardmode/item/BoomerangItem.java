@@ -219,11 +219,11 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aims 1.1 below the target's eye height.
-        double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-        double d1 = target.field_70165_t - entity.field_70165_t;
-        double d3 = target.field_70161_v - entity.field_70161_v;
+        double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+        double dx = target.field_70165_t - entity.field_70165_t;
+        double dz = target.field_70161_v - entity.field_70161_v;
         // Speed 1 with an inaccuracy of 12, so mob shots scatter a great deal.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1, 12f);
+        entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1, 12f);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(2.8000000000000003);
         entityarrow.func_70240_a(1);

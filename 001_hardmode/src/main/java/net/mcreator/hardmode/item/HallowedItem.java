@@ -262,11 +262,11 @@ public class HallowedItem extends HardmodeModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.field_70165_t - entity.field_70165_t;
-		double dy = target.field_70163_u + target.func_70047_e() - 1.1;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 		double dz = target.field_70161_v - entity.field_70161_v;
 		// Raising the aim by 0.2 × horizontal distance makes up for the drop over range; at 10
 		// blocks that is 2 blocks higher.
-		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
 				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);

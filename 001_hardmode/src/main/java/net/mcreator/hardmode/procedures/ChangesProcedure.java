@@ -30,13 +30,13 @@ public class ChangesProcedure extends HardmodeModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			double i = entity.field_70165_t;
-			double j = entity.field_70163_u;
-			double k = entity.field_70161_v;
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
@@ -67,78 +67,78 @@ public class ChangesProcedure extends HardmodeModElements.ModElement {
 		}
 		// A coordinate may be stored as an Integer or as a Double, and either one is widened to
 		// double and floored to the block it lies in.
-		double i = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
-		double j = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
-		double k = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		World world = (World) dependencies.get("world");
 		// Hardmode is re-read from the world variables before every offset. If it is false, no
 		// block is touched.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
 				// The block is cleared to air first and then replaced, each with flag 3. This
 				// sends two updates to neighbours and clients for every swap.
-				world.func_180501_a(new BlockPos((int) (i - 1), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i - 1), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		// The offsets checked are x-2 to x+2 (not x itself), y-1 and y-2 (the blocks below), and
 		// z-1 and z+1. Blocks above the player and diagonal blocks are never checked.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i + 2), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i + 2), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i + 2), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i + 1), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i - 2), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i - 2), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i - 2), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		// The offsets y-1 and y-2 cover the blocks under the player's feet.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) (j - 1), (int) k))
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) (j - 2), (int) k))
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))
 					.func_177230_c() == Hidden1Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 2), (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 2), (int) k),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) (k + 1))).func_177230_c() == Hidden1Block.block
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Hidden1Block.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) (k - 1))).func_177230_c() == Hidden1Block.block
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Hidden1Block.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k - 1)),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
@@ -146,66 +146,66 @@ public class ChangesProcedure extends HardmodeModElements.ModElement {
 		// CrystalsisOreBlock. A block changed to Incinerum ore above is no longer Hidden1, so it
 		// cannot be matched twice.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i - 1), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i - 1), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i + 2), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i + 2), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i + 2), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i + 1), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) (i - 2), (int) j, (int) k))
+			if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (i - 2), (int) j, (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (i - 2), (int) j, (int) k),
+				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) (j - 1), (int) k))
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) (j - 2), (int) k))
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))
 					.func_177230_c() == Hidden2Block.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 2), (int) k), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 2), (int) k),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) (k + 1))).func_177230_c() == Hidden2Block.block
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Hidden2Block.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {
-			if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) (k - 1))).func_177230_c() == Hidden2Block.block
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Hidden2Block.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k - 1)),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 						CrystalsisOreBlock.block.func_176223_P(), 3);
 			}
 		}
