@@ -73,8 +73,8 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
     }
     public static class ItemRanged extends Item {
         public ItemRanged() {
-            // A stack size of 25 is passed here, so the item has a use count rather than unlimited
-            // uses.
+            // Max damage 25 gives the boomerang 25 throws before it breaks, since each throw costs
+            // one point.
             super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(25));
             setRegistryName("boomerang");
         }

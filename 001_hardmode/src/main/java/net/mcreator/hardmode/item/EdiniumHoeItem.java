@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Edinium hoe; uses the shared edinium tier values except for an attack bonus of 8.
+ * Edinium hoe; the same tier values as the edinium pickaxe and shovel, with an attack bonus of 8.
  */
 @HardmodeModElements.ModElement.Tag
 public class EdiniumHoeItem extends HardmodeModElements.ModElement {

@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword item. Its durability and enchantability match the shovel, but it has higher
- * speed and harvest values.
+ * Registers one sword item. Its durability and enchantability match the shovel; its speed is
+ * higher and its harvest level lower (4 against 13).
  */
 @HardmodeModElements.ModElement.Tag
 public class NightmantiumSwordItem extends HardmodeModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a sword item whose durability and bonuses sit below the obsidian tier.
+ * Registers a sword with less durability than the obsidian tier but a higher attack bonus (5 against 4).
  */
 @HardmodeModElements.ModElement.Tag
 public class ObsidiItem extends HardmodeModElements.ModElement {

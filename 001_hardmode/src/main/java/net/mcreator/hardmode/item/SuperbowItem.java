@@ -220,7 +220,7 @@ public class SuperbowItem extends HardmodeModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Critical and not burning, with damage and knockback set before the entity is added to
+		// Silent and not critical, with damage and knockback set before the entity is added to
 		// the world.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);

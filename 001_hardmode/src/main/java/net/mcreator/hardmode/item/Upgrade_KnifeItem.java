@@ -84,7 +84,7 @@ public class Upgrade_KnifeItem extends HardmodeModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// The second call on Item.Properties takes 5.
+			// Stacks hold at most 5.
 			super(new Item.Properties().func_200916_a(HardModeOnlyItemGroup.tab).func_200917_a(5));
 			setRegistryName("upgrade_knife");
 		}

@@ -123,9 +123,9 @@ public class VampireKnifeItem extends HardmodeModElements.ModElement {
 						break;
 					}
 				}
-				// Firing needs creative mode, an Infinity enchantment on the held stack, or
-				// another vampire knife somewhere in the main inventory; the first matching slot
-				// found is the one that pays for the shot.
+				// Firing needs creative mode, an Infinity enchantment on the held stack, or a
+				// vampire knife in the main inventory (the held one counts); the first matching
+				// slot found is the one that pays for the shot.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Speed 1.5 is doubled inside shoot, so the knife leaves at velocity 3 with
 					// base damage 5.5 and knockback 1.

@@ -34,14 +34,12 @@ public class WhitetuxItem extends HardmodeModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Every protection value is multiplied by 0, so this set gives no armor in any
-				// slot.
+				// Every durability value is multiplied by 0, so each piece has durability 0.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Toughness-style per-slot table is all zeros; the index comes from the slot's own
-				// index.
+				// The armor points per slot are all zeros, so this set gives no armor in any slot.
 				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
 			}
 

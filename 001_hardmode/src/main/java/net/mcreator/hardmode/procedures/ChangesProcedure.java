@@ -142,7 +142,7 @@ public class ChangesProcedure extends HardmodeModElements.ModElement {
 						IncinerumOreBlock.block.func_176223_P(), 3);
 			}
 		}
-		// The same seven offsets are checked again for Hidden2Block, which becomes
+		// The same eight offsets are checked again for Hidden2Block, which becomes
 		// CrystalsisOreBlock. A block changed to Incinerum ore above is no longer Hidden1, so it
 		// cannot be matched twice.
 		if (HardmodeModVariables.WorldVariables.get(world).Hardmode) {

@@ -51,7 +51,7 @@ public class LilyOceanBiome extends HardmodeModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The negative depth makes the terrain sit below sea level. -13408513 is 0xFF3333FF,
+			// The negative depth makes the terrain sit below sea level. -13408513 is 0xFF3366FF,
 			// an opaque blue, used for both water and water fog.
 			super(new Biome.Builder().func_205417_d(0.8f).func_205421_a(-1f).func_205420_b(0.05f).func_205414_c(0.85f)
 					.func_205415_a(RainType.RAIN).func_205419_a(Category.OCEAN).func_205412_a(-13408513)
