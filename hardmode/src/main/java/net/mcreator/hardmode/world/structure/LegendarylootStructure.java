@@ -43,8 +43,8 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int posX = pos.func_177958_n();
+				int posZ = pos.func_177952_p();
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
@@ -59,14 +59,14 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets by 8 to 23 from the given position.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = posX + random.nextInt(16) + 8;
+						int z = posZ + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Picks a random y below the heightmap and folds it around 24. For
 						// example, a height of 64 gives a value from 0 to 39. max(1, ...) guards
 						// against a height of 0.
-						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
-						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
+						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 							blockCriteria = true;
@@ -83,7 +83,7 @@ public class LegendarylootStructure extends HardmodeModElements.ModElement {
 							// Only the first three rotations can be chosen.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i, j, k);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
