@@ -181,8 +181,7 @@ public class BoomerangItem extends HardmodeModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            // Runs every tick after the base movement, which may have just set the in-ground flag
-            // tested below.
+            // Runs every tick after the base movement, which may have just set the in-ground flag:
             // remove the projectile once it is stuck in the ground
             if (this.field_70254_i) {
                 this.func_70106_y();
